@@ -1,0 +1,7 @@
+package com.calnelor.yctest.metadata;
+
+/**
+ * Declares no nested types, so it offers no form codes.
+ */
+public class FormMeta {
+}
