@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service named yctest; each path and HTTP method below must match that service's
  * depart endpoints, or the call fails.
  */
-@FeignClient(name = "yctest")
+@FeignClient(name = "yctest", contextId = "departFeignApi")
 public interface DepartFeignApi {
 
     @GetMapping("/depart/get/{id}")

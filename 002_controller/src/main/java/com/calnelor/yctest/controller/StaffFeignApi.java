@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same target service as the depart client; paths and methods must match its staff
  * endpoints.
  */
-@FeignClient(name = "yctest")
+@FeignClient(name = "yctest", contextId = "staffFeignApi")
 public interface StaffFeignApi {
 
     @GetMapping("/staff/get/{id}")
